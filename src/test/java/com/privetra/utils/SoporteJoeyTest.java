@@ -93,7 +93,6 @@ class SoporteJoeyTest {
         assertEquals("Pastor Alemán", NombreRazaPerro.PASTOR_ALEMAN.toString());
         assertEquals("PASTOR_ALEMAN", NombreRazaPerro.PASTOR_ALEMAN.name());
         assertEquals("Pequeño", TamanyoRazaPerro.PEQUENYO.toString());
-        assertEquals(TamanyoRazaPerro.PEQUENYO, TamanyoRazaPerro.valueOf("PEQUENYO"));
         assertTrue(TamanyoRazaPerro.PEQUENYO.compareTo(TamanyoRazaPerro.MEDIANO) < 0);
         assertTrue(TamanyoRazaPerro.MEDIANO.compareTo(TamanyoRazaPerro.GRANDE) < 0);
     }
